@@ -1,0 +1,9 @@
+package com.torvozo.cbit.event;
+
+/**
+ * Holds nothing; the class type itself is the signal sent.
+ */
+public class UpdateMyContestEvent {
+    public UpdateMyContestEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvozo.cbit.event;
+
+/**
+ * Empty marker class; the type is the only information carried.
+ */
+public class UpdateSpecialContestEvent {
+    public UpdateSpecialContestEvent() {
+    }
+}

@@ -31,10 +31,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
                     new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH));
         }
 
-        Intent openIntent = new Intent(context, SplashActivity.class);
-        openIntent.putExtra("contest_id", intent.getStringExtra("contest_id"));
-        openIntent.putExtra("contest_title", intent.getStringExtra("contest_title"));
-        openIntent.putExtra("contest_type", intent.getStringExtra("contest_type"));
+        // The contest's extras go on to the screen that the tap opens.
+        Intent openIntent = new Intent(context, SplashActivity.class).putExtras(intent);
         openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT

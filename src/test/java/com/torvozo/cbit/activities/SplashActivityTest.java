@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
@@ -23,8 +24,11 @@ public class SplashActivityTest {
     public void launcherActivityStartsAndShowsSkipAndVideo() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.torvozo.cbit");
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0).get(0);
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        // The launcher entry that carries the app's name (the other one is "Demo Alarm").
+        ResolveInfo info = packageManager.queryIntentActivities(launcher, 0).stream()
+                .filter(entry -> entry.loadLabel(packageManager).toString().equals("Kitty Games"))
+                .findFirst().get();
         assertEquals(SplashActivity.class.getName(), info.activityInfo.name);
 
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);

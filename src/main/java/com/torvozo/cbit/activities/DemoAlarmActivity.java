@@ -83,7 +83,9 @@ public class DemoAlarmActivity extends AppCompatActivity {
         if (date == null || time == null || timerService == null) {
             return;
         }
-        SimpleDateFormat format = format(DATE_FORMAT + " " + TIME_FORMAT);
+        // Lenient: both fields are checked already, and a time in a daylight-saving gap then moves
+        // on by the gap instead of failing to parse.
+        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT + " " + TIME_FORMAT, Locale.US);
         Date at = format.parse(date + " " + time, new ParsePosition(0));
         if (runTimer) {
             timerService.startTimer(this, CONTEST_ID, CONTEST_TITLE, CONTEST_TYPE, at.getTime());

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemoAlarmActivityTest {
@@ -96,6 +97,23 @@ public class DemoAlarmActivityTest {
         int contestId = Integer.parseInt(DemoAlarmActivity.CONTEST_ID);
         assertEquals(DemoAlarmActivity.CONTEST_TITLE,
                 shadowOf(shadowOf(notificationManager).getNotification(contestId)).getContentTitle());
+    }
+
+    @Test
+    public void timeInTheDaylightSavingGapIsSetForTheHourAfter() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            field(R.id.edtDate, "2030-03-10");
+            field(R.id.edtTime, "02:30");
+            activity.findViewById(R.id.btnStartAlarm).performClick();
+
+            long at = new GregorianCalendar(2030, Calendar.MARCH, 10, 3, 30).getTimeInMillis();
+            assertEquals(at, alarmManager.getNextAlarmClock().getTriggerTime());
+            assertEquals("2030-03-10 03:30", ((TextView) activity.findViewById(R.id.tvTimer)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

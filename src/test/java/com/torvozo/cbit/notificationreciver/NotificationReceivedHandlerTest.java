@@ -22,13 +22,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +64,7 @@ public class NotificationReceivedHandlerTest {
     }
 
     @Test
-    public void fcmPushReachesTheHandlerAndTheSdkShowsItAfterItsTimeout() throws Exception {
+    public void fcmPushReachesTheHandlerAndIsShownAtOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // As on a device: the app runs in its default process, and registered with an app id
         // on an earlier start (the SDK keeps it).
@@ -87,12 +85,11 @@ public class NotificationReceivedHandlerTest {
         assertEquals(1, Calls.events.size());
         assertEquals("Evening Cup", Calls.events.get(0).getNotification().getTitle());
 
+        // The handler completes the event, so the SDK shows the notification without waiting for
+        // its 25 s timeout: the clock does not move.
         NotificationManager notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(0, shadowOf(notificationManager).getAllNotifications().size());
-
-        // The handler does not complete the event, so the SDK shows the notification at its timeout.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
         for (int i = 0; i < 200 && shadowOf(notificationManager).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         Notification shown = shadowOf(notificationManager).getAllNotifications().get(0);

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.torvozo.cbit.R;
 
 /**
- * Typed holder for R.layout.activity_demo_alarm, whose root is a LinearLayout rather than the
- * RelativeLayout used by the other bindings here.
+ * Typed holder for R.layout.activity_demo_alarm, whose root is a LinearLayout.
  */
 public final class ActivityDemoAlarmBinding implements ViewBinding {
   @NonNull

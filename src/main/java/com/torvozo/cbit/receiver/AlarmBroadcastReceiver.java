@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.torvozo.cbit.R;
 import com.torvozo.cbit.activities.SplashActivity;
+import com.torvozo.cbit.services.TimerService;
 
 /**
  * Receives the contest alarm that TimerService.schedule sets and tells the user the contest is
@@ -34,10 +35,8 @@ public class AlarmBroadcastReceiver extends BroadcastReceiver {
         // The contest's extras go on to the screen that the tap opens.
         Intent openIntent = new Intent(context, SplashActivity.class).putExtras(intent);
         openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
-                ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
-                : PendingIntent.FLAG_UPDATE_CURRENT;
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, contestId, openIntent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, contestId, openIntent,
+                TimerService.getPendingIntentFlags());
 
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.app_green_icon)

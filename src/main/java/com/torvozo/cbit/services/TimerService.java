@@ -40,7 +40,7 @@ public class TimerService extends Service {
      * From Android 12 (S), a PendingIntent must declare mutability. FLAG_UPDATE_CURRENT makes a
      * repeat request replace the stored extras.
      */
-    private int getPendingIntentFlags() {
+    public static int getPendingIntentFlags() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
